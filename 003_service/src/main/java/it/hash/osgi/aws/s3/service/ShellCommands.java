@@ -1,0 +1,19 @@
+package it.hash.osgi.aws.s3.service;
+
+public class ShellCommands {
+
+    public ShellCommands(){
+    }
+
+    /**
+     * Both commands only print a fixed message to standard output.
+     */
+    public void create(){
+        System.out.println("s3:create command ->under construction");
+    }
+
+    public void delete(){
+        System.out.println("s3:delete command ->under construction");
+    }
+
+}
