@@ -1,9 +1,0 @@
-package it.hash.osgi.business.category.parser;
-
-public interface ParserService {
-	public String getAppCode();
-	/**
-	 * Unlike ParserManager's variant, this takes a format instead of a code and category.
-	 */
-	public boolean createCollectionBy(String collectionName,String format);
-}

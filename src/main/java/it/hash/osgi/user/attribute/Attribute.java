@@ -1,0 +1,4 @@
+package it.hash.osgi.user.attribute;
+
+public class Attribute {
+}
